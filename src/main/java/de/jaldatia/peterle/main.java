@@ -56,9 +56,8 @@ public class main extends JavaPlugin{
                return true;
                
         }
-           // No return here, so control reaches the final return false and the usage text is shown
-           // as well.
            player.sendMessage(ChatColor.RED + "Dieser Spieler ist nicht online");
+           return true;
     
            
            
