@@ -1,0 +1,10 @@
+// Stand-in for Bukkit's Player.
+package org.bukkit.entity;
+
+import org.bukkit.command.CommandSender;
+
+public interface Player extends CommandSender {
+    default void setFireTicks(int ticks) {
+        sendMessage("burns for " + ticks + " ticks");
+    }
+}
