@@ -2,7 +2,7 @@
 package org.bukkit;
 
 import java.util.*;
-import org.bukkit.command.Command;
+import org.bukkit.command.*;
 import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 import org.yaml.snakeyaml.Yaml;
@@ -19,7 +19,7 @@ public class Bukkit {
         Map<String, Map<String, String>> commands = (Map) yml.get("commands");
         JavaPlugin plugin = (JavaPlugin) Class.forName((String) yml.get("main")).getDeclaredConstructor().newInstance();
         online = Arrays.asList(args);
-        Player sender = getPlayer(args[0]);
+        CommandSender sender = () -> "CONSOLE";
         plugin.onEnable();
         for (Scanner in = new Scanner(System.in); in.hasNextLine();) {
             String[] words = in.nextLine().substring(1).split(" ");

@@ -25,7 +25,7 @@ public class main extends JavaPlugin{
     */
    public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
        
-       Player player = (Player) sender;
+       CommandSender player = sender;
        
        
        if (cmd.getName().equalsIgnoreCase("peterle")) {

@@ -12,14 +12,14 @@ public class MainTest {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         System.setOut(new PrintStream(out, true, "UTF-8"));
         System.setIn(new ByteArrayInputStream("/peterle\n/anzuenden Sam\n/anzuenden\n/anzuenden Kim\n".getBytes()));
-        Bukkit.main(new String[] {"Alex", "Sam"});
+        Bukkit.main(new String[] {"Sam"});
         assertEquals("[nordlicht plugins]Das Plugin wurde aktiviert!\n"
-            + "Alex: Dieses Plugin wurde von nordlicht erstellthttp://plugins.example . Dort werden auch alle Updates bekannt gegeben!\n"
+            + "CONSOLE: Dieses Plugin wurde von nordlicht erstellthttp://plugins.example . Dort werden auch alle Updates bekannt gegeben!\n"
             + "Sam: burns for 160 ticks\n"
-            + "Alex: Spieler Sam erfolgreich angezuendet\n"
-            + "Alex: Du hast den Spieler vergessen\n"
-            + "Alex: /anzuenden <Spieler>\n"
-            + "Alex: Dieser Spieler ist nicht online\n"
+            + "CONSOLE: Spieler Sam erfolgreich angezuendet\n"
+            + "CONSOLE: Du hast den Spieler vergessen\n"
+            + "CONSOLE: /anzuenden <Spieler>\n"
+            + "CONSOLE: Dieser Spieler ist nicht online\n"
             + "[nordlicht plugins]Das Plugin wurde deaktiviert!\n", out.toString("UTF-8").replaceAll("\u00a7.", ""));
     }
 }
