@@ -25,11 +25,10 @@ public class main extends JavaPlugin{
     */
    public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
        
-       CommandSender player = sender;
        
        
        if (cmd.getName().equalsIgnoreCase("peterle")) {
-           player.sendMessage(ChatColor.RED + "Dieses Plugin wurde von nordlicht erstellt" + ChatColor.GREEN + "http://plugins.example " + ChatColor.RED + ". Dort werden auch alle Updates bekannt gegeben!");
+           sender.sendMessage(ChatColor.RED + "Dieses Plugin wurde von nordlicht erstellt" + ChatColor.GREEN + "http://plugins.example " + ChatColor.RED + ". Dort werden auch alle Updates bekannt gegeben!");
            return true;
     }
        
@@ -37,7 +36,7 @@ public class main extends JavaPlugin{
        
        if (cmd.getName().equalsIgnoreCase("anzuenden")) {
            if (args.length != 1) {
-               player.sendMessage(ChatColor.RED + "Du hast den Spieler vergessen");
+               sender.sendMessage(ChatColor.RED + "Du hast den Spieler vergessen");
                // Returning false makes Bukkit also print the command's usage text after this
                // message.
                return false;
@@ -52,11 +51,11 @@ public class main extends JavaPlugin{
                Player target = Bukkit.getPlayer(Name);
                // 8 seconds at 20 ticks per second
                target.setFireTicks(20*8);
-               player.sendMessage(ChatColor.DARK_GREEN + "Spieler " + ChatColor.YELLOW + target.getName() + ChatColor.DARK_GREEN + " erfolgreich angezuendet");
+               sender.sendMessage(ChatColor.DARK_GREEN + "Spieler " + ChatColor.YELLOW + target.getName() + ChatColor.DARK_GREEN + " erfolgreich angezuendet");
                return true;
                
         }
-           player.sendMessage(ChatColor.RED + "Dieser Spieler ist nicht online");
+           sender.sendMessage(ChatColor.RED + "Dieser Spieler ist nicht online");
            return true;
     
            
